@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public boolean m_7292_(MobEffectInstance effect) {
+		System.out.println(this + " gets " + effect);
+		return true;
+	}
+}
