@@ -7,6 +7,6 @@ public class SunKhopeshLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The value 5 is passed as an int and applied to the entity that was hit.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
