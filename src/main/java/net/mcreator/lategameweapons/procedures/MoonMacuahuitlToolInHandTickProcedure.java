@@ -11,13 +11,13 @@ public class MoonMacuahuitlToolInHandTickProcedure {
 			return;
 		// The effect is applied only when m_5776_ on the entity's level is false. The amplifier 2
 		// - 1 = 1 gives level II.
-		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// 400 ticks lasts 20 seconds at 20 ticks per second.
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 2 - 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 2 - 1));
 		}
-		if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// 60 ticks is 3 seconds, so this effect lapses soon after the item stops ticking.
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 2 - 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 2 - 1));
 		}
 	}
 }

@@ -10,8 +10,8 @@ public class SunKhopeshToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Applied only when m_5776_ is false. The amplifier of 1 gives level II.
-		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2 - 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2 - 1));
 		}
 	}
 }
